@@ -1,7 +1,8 @@
 package com.valtavik.awr.models.database;
 
 /**
- * A member of a cooperative: one row of the `member` table, as CoopMemberDAO_Impl writes and reads it.
+ * A member of a cooperative: one row of the `member` table, as CoopMemberDAO_Impl writes and
+ * reads it.
  */
 public class CoopMember {
   private Integer id;
